@@ -1,0 +1,17 @@
+package br.com.fiap.gs.config;
+
+import br.com.fiap.gs.repository.UsuarioRepository;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.CommandLineRunner;
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class DatabaseSeeder implements CommandLineRunner {
+    @Autowired
+    private UsuarioRepository usuarioRepository;
+
+    @Override
+    public void run(String... args) throws Exception {
+    }
+}

@@ -43,6 +43,11 @@ class GsApplicationTests {
     }
 
     @Test
+    void usuariosSemeadosNaPartida() {
+        assertEquals("Maria Silva", usuarios.findByEmailAndSenha("maria@fiap.com.br", "maria123").getNome());
+    }
+
+    @Test
     void credencialViraTokenNaoAutenticado() {
         Authentication token = new Credencial("a@b.com", "123").toAuthentication();
         assertEquals("a@b.com", token.getPrincipal());
